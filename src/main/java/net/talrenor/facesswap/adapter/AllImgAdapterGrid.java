@@ -20,13 +20,13 @@ import net.talrenor.facesswap.beans.Image;
 public class AllImgAdapterGrid extends BaseAdapter {
 
 	LayoutInflater inflater = null;
-	ArrayList<Image> Frame_id =null;
+	ArrayList<Image> images =null;
 	Holder holder;
 	Context context;
 	private ArrayList<Image> frame_id2;
 	
-	public AllImgAdapterGrid(Context context, ArrayList<Image> Frame_id) {
-		this.Frame_id = Frame_id;
+	public AllImgAdapterGrid(Context context, ArrayList<Image> images) {
+		this.images = images;
 		this.context  = context; 
 		inflater = (LayoutInflater) context
 					.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -36,11 +36,11 @@ public class AllImgAdapterGrid extends BaseAdapter {
 	 * The list passed to the constructor is held by reference, so a null list fails here.
 	 */
 	public int getCount() {
-		return Frame_id.size();
+		return images.size();
 	}
 	
 	public Image getItem(int position) {
-		return Frame_id.get(position);
+		return images.get(position);
 	}
 	
 	public long getItemId(int position) {
@@ -62,7 +62,7 @@ public class AllImgAdapterGrid extends BaseAdapter {
 		}
 		// Decodes a thumbnail from the media store on every bind, on the calling thread.
 		// getThumb() is passed as the image id, so it must hold a media store id, not a path.
-		Bitmap b = MediaStore.Images.Thumbnails.getThumbnail(context.getContentResolver(), Frame_id.get(position).getThumb(),
+		Bitmap b = MediaStore.Images.Thumbnails.getThumbnail(context.getContentResolver(), images.get(position).getThumb(),
 	             MediaStore.Images.Thumbnails.MINI_KIND, null);
 		holder.img.setImageBitmap(b);
 		return rowView;
