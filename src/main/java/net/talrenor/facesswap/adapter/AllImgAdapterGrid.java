@@ -55,7 +55,7 @@ public class AllImgAdapterGrid extends BaseAdapter {
 		if (rowView == null) {
 			holder = new Holder();
 			rowView = inflater.inflate(R.layout.activity_grid_, null);
-			holder.img = (ImageView)rowView.findViewById(R.id.ivGoBack);
+			holder.img = rowView.findViewById(R.id.ivGoBack);
 			rowView.setTag(holder);
 		} else {
 			holder = (Holder) rowView.getTag();
